@@ -35,7 +35,7 @@ public class AxopinkRightClickedOnEntityProcedure extends Axolotl12ModElements.M
 			// on both sides.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
-						.func_197033_a(4), "kill @e[type=axolotl_12:axopink,x=~,y=~,z=~,r=5,c=1]");
+						.func_197033_a(4), "kill @e[type=axolotl_12:axopink,distance=..5,limit=1,sort=nearest]");
 			}
 			if (entity instanceof PlayerEntity) {
 				// The predicate matches on item type alone, so a stack of any count or data
@@ -57,7 +57,7 @@ public class AxopinkRightClickedOnEntityProcedure extends Axolotl12ModElements.M
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 					entity.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-									"kill @e[type=axolotl_12:axopink,x=~,y=~,z=~,r=5,c=1]");
+									"kill @e[type=axolotl_12:axopink,distance=..5,limit=1,sort=nearest]");
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_151131_as, (int) (1));

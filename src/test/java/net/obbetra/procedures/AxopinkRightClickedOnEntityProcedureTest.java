@@ -6,7 +6,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 public class AxopinkRightClickedOnEntityProcedureTest {
-	static final String KILL = "[kill @e[type=axolotl_12:axopink,x=~,y=~,z=~,r=5,c=1]] ";
+	static final String KILL = "[kill @e[type=axolotl_12:axopink,distance=..5,limit=1,sort=nearest]] ";
 
 	@Test
 	public void bucketOrElseWaterBucketBecomesAxobucket() {
