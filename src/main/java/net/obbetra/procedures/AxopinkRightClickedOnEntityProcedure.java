@@ -46,8 +46,8 @@ public class AxopinkRightClickedOnEntityProcedure extends Axolotl12ModElements.M
 			}
 			if (entity instanceof PlayerEntity) {
 				// This reward does not depend on whether the kill command found a target.
-				ItemStack _setstack = new ItemStack(AxobucketBlock.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(AxobucketBlock.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else {
@@ -65,8 +65,8 @@ public class AxopinkRightClickedOnEntityProcedure extends Axolotl12ModElements.M
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(AxobucketBlock.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(AxobucketBlock.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
